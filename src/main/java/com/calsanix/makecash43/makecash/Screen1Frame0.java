@@ -45,37 +45,29 @@ public class Screen1Frame0 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
-        // Cases 1 and 2 return the same way; only unknown selectors reach ModuleBody.
+        // Only unknown selectors reach ModuleBody.
         switch (moduleMethod.selector) {
             case 1:
                 return noticeCheck();
             case 2:
-                obj = problemCheck();
-                break;
+                return problemCheck();
             default:
-                obj = super.apply0(moduleMethod);
-                break;
+                return super.apply0(moduleMethod);
         }
-        return obj;
     }
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int match0;
         switch (moduleMethod.selector) {
             case 1:
             case 2:
                 // Zero means the call is accepted; proc and pc record which method apply0 will
                 // run.
-                match0 = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                break;
+                return 0;
             default:
-                match0 = super.match0(moduleMethod, callContext);
-                break;
+                return super.match0(moduleMethod, callContext);
         }
-        return match0;
     }
 }
