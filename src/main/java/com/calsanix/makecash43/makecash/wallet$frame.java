@@ -439,11 +439,11 @@ public class wallet$frame extends ModuleBody {
      * Kawa WrongType that names the procedure and argument position 1.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object empty;
+        Object result;
         int i = moduleMethod.selector;
         if (i == 1) {
             this.$main.androidLogForm(obj);
-            empty = Values.empty;
+            result = Values.empty;
         } else if (i == 3) {
             Symbol symbol;
             // match1 already rejects non-Symbols for this selector, so this cast fails only when
@@ -455,7 +455,7 @@ public class wallet$frame extends ModuleBody {
             }
             // Selector 3 is also handled in apply2. The one-argument form looks up with no second
             // argument, and the two-argument form passes obj2 through.
-            empty = this.$main.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
         } else if (i == 5) {
             Symbol symbol;
             try {
@@ -465,24 +465,24 @@ public class wallet$frame extends ModuleBody {
             }
             // The Java boolean is boxed to the canonical Boolean constants because apply must
             // return an Object.
-            empty = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } else if (i == 10) {
             this.$main.addToFormDoAfterCreation(obj);
-            empty = Values.empty;
+            result = Values.empty;
         } else if (i == 11) {
             // sendError, processException and androidLogForm return nothing, so these branches
             // return Values.empty.
             this.$main.sendError(obj);
-            empty = Values.empty;
+            result = Values.empty;
         } else if (i == 12) {
             this.$main.processException(obj);
-            empty = Values.empty;
+            result = Values.empty;
         } else if (i != 190) {
             return super.apply1(moduleMethod, obj);
         } else {
-            empty = this.$main.Notifier2$AfterChoosing(obj);
+            result = this.$main.Notifier2$AfterChoosing(obj);
         }
-        return empty;
+        return result;
     }
 
     /**
@@ -490,7 +490,7 @@ public class wallet$frame extends ModuleBody {
      * other selector passes both values on unchecked.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object empty;
+        Object result;
         int i = moduleMethod.selector;
         if (i == 2) {
             Symbol symbol;
@@ -500,7 +500,7 @@ public class wallet$frame extends ModuleBody {
                 throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
             this.$main.addToFormEnvironment(symbol, obj2);
-            empty = Values.empty;
+            result = Values.empty;
         } else if (i == 3) {
             Symbol symbol;
             try {
@@ -509,7 +509,7 @@ public class wallet$frame extends ModuleBody {
                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
             // Two-argument form of selector 3. The second value is handed on as is.
-            empty = this.$main.lookupInFormEnvironment(symbol, obj2);
+            result = this.$main.lookupInFormEnvironment(symbol, obj2);
         } else if (i == 6) {
             Symbol symbol;
             try {
@@ -518,33 +518,33 @@ public class wallet$frame extends ModuleBody {
                 throw new WrongType(e, "add-to-global-var-environment", 1, obj);
             }
             this.$main.addToGlobalVarEnvironment(symbol, obj2);
-            empty = Values.empty;
+            result = Values.empty;
         } else if (i == 7) {
             this.$main.addToEvents(obj, obj2);
-            empty = Values.empty;
+            result = Values.empty;
         } else if (i == 9) {
             this.$main.addToGlobalVars(obj, obj2);
-            empty = Values.empty;
+            result = Values.empty;
         } else if (i == 14) {
-            empty = this.$main.lookupHandler(obj, obj2);
+            result = this.$main.lookupHandler(obj, obj2);
         } else if (i == 185) {
             // The *$GotValue handlers each take two values and return whatever the handler
             // returns.
-            empty = this.$main.Point_Firebase$GotValue(obj, obj2);
+            result = this.$main.Point_Firebase$GotValue(obj, obj2);
         } else if (i == 200) {
-            empty = this.$main.WalletNotification_Firebase$GotValue(obj, obj2);
+            result = this.$main.WalletNotification_Firebase$GotValue(obj, obj2);
         } else if (i == 203) {
-            empty = this.$main.TTLJoing_Firebase$GotValue(obj, obj2);
+            result = this.$main.TTLJoing_Firebase$GotValue(obj, obj2);
         } else if (i == 206) {
-            empty = this.$main.Refercode_Firebase$GotValue(obj, obj2);
+            result = this.$main.Refercode_Firebase$GotValue(obj, obj2);
         } else if (i == 209) {
-            empty = this.$main.Name_Firebase$GotValue(obj, obj2);
+            result = this.$main.Name_Firebase$GotValue(obj, obj2);
         } else if (i != 212) {
             return super.apply2(moduleMethod, obj, obj2);
         } else {
-            empty = this.$main.Payout_Firebase$GotValue(obj, obj2);
+            result = this.$main.Payout_Firebase$GotValue(obj, obj2);
         }
-        return empty;
+        return result;
     }
 
     /**
@@ -554,20 +554,19 @@ public class wallet$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         Object[] args;
         Component component;
-        String str;
+        String componentName;
         int i = moduleMethod.selector;
         if (i == 8) {
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
         } else if (i == 13) {
-            wallet form = this.$main;
             // The casts are nested so each failure reports its own 1-based argument position. A
             // bad obj2 is caught by the inner handler as position 2 before the outer handler,
             // which reports position 1, can see it.
             try {
                 component = (Component) obj;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
@@ -577,11 +576,11 @@ public class wallet$frame extends ModuleBody {
             try {
                 // As above, the inner catch reports position 4 for obj4 and the outer one reports
                 // position 3 for obj3.
-                String str3 = (String) obj3;
+                String eventName = (String) obj3;
                 try {
                     args = (Object[]) obj4;
                     // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
-                    return form.dispatchEvent(component, str, str3, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 4, obj4);
                 }
